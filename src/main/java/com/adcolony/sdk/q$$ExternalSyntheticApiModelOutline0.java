@@ -1,0 +1,83 @@
+package com.adcolony.sdk;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.webkit.WebViewRenderProcessClient;
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import banglabet.apliynf.s_mediaplayer_exo;
+import banglabet.apliynf.t_video;
+import banglabet.apliynf.t_video_exoplayer;
+
+import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.adview.AppLovinVideoView;
+
+import java.util.List;
+
+/**
+ * Each method forwards one call to a platform method missing from older Android releases. Callers
+ * must check Build.VERSION.SDK_INT first, since older devices fail at runtime.
+ */
+public final class q$$ExternalSyntheticApiModelOutline0 {
+    public static Application m(SystemJobService systemJobService) {
+        return systemJobService.getApplication();
+    }
+
+    public static Context m_4(SystemJobService systemJobService) {
+        return systemJobService.getApplicationContext();
+    }
+
+    /**
+     * This dispatcher exists only from API 33.
+     */
+    public static OnBackInvokedDispatcher m(AppLovinFullscreenActivity appLovinFullscreenActivity) {
+        return appLovinFullscreenActivity.getOnBackInvokedDispatcher();
+    }
+
+    /**
+     * z set to true asks the scheduler to reschedule the job rather than treat it as done.
+     */
+    public static void m(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
+        systemJobService.jobFinished(jobParameters, z);
+    }
+
+    /**
+     * i2 is the foreground service type mask. It must fall within the types the manifest declares
+     * for this service.
+     */
+    public static void m(s_mediaplayer_exo s_mediaplayer_exo, int i, Notification notification, int i2) {
+        s_mediaplayer_exo.startForeground(i, notification, i2);
+    }
+
+    public static void m(t_video t_video) {
+        t_video.enterPictureInPictureMode();
+    }
+
+    public static void m(t_video_exoplayer t_video_exoplayer) {
+        t_video_exoplayer.enterPictureInPictureMode();
+    }
+
+    public static void m(com.applovin.exoplayer2.ui.d view, List list) {
+        view.setSystemGestureExclusionRects(list);
+    }
+
+    public static void m(AppLovinVideoView appLovinVideoView, int i) {
+        appLovinVideoView.setAudioFocusRequest(i);
+    }
+
+    public static void m(com.applovin.impl.adview.d webView, WebViewRenderProcessClient webViewRenderProcessClient) {
+        webView.setWebViewRenderProcessClient(webViewRenderProcessClient);
+    }
+
+    public static boolean m_5(t_video t_video) {
+        return t_video.isInPictureInPictureMode();
+    }
+
+    public static boolean m_6(t_video_exoplayer t_video_exoplayer) {
+        return t_video_exoplayer.isInPictureInPictureMode();
+    }
+}
