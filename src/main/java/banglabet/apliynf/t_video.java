@@ -1,0 +1,4 @@
+package banglabet.apliynf;
+
+public class t_video extends android.app.Activity {
+}

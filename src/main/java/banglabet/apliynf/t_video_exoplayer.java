@@ -1,0 +1,4 @@
+package banglabet.apliynf;
+
+public class t_video_exoplayer extends android.app.Activity {
+}
