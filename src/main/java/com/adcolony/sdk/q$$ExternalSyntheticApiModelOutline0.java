@@ -49,16 +49,16 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * i2 is the foreground service type mask. It must fall within the types the manifest declares
      * for this service.
      */
-    public static void m(s_mediaplayer_exo s_mediaplayer_exo, int i, Notification notification, int i2) {
-        s_mediaplayer_exo.startForeground(i, notification, i2);
+    public static void m(s_mediaplayer_exo service, int i, Notification notification, int i2) {
+        service.startForeground(i, notification, i2);
     }
 
-    public static void m(t_video t_video) {
-        t_video.enterPictureInPictureMode();
+    public static void m(t_video activity) {
+        activity.enterPictureInPictureMode();
     }
 
-    public static void m(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.enterPictureInPictureMode();
+    public static void m(t_video_exoplayer activity) {
+        activity.enterPictureInPictureMode();
     }
 
     public static void m(com.applovin.exoplayer2.ui.d view, List list) {
@@ -73,11 +73,11 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         webView.setWebViewRenderProcessClient(webViewRenderProcessClient);
     }
 
-    public static boolean m_5(t_video t_video) {
-        return t_video.isInPictureInPictureMode();
+    public static boolean m_5(t_video activity) {
+        return activity.isInPictureInPictureMode();
     }
 
-    public static boolean m_6(t_video_exoplayer t_video_exoplayer) {
-        return t_video_exoplayer.isInPictureInPictureMode();
+    public static boolean m_6(t_video_exoplayer activity) {
+        return activity.isInPictureInPictureMode();
     }
 }
