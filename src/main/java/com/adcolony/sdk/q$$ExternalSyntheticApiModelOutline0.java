@@ -39,18 +39,17 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * z set to true asks the scheduler to reschedule the job rather than treat it as done.
+     * reschedule set to true asks the scheduler to reschedule the job rather than treat it as done.
      */
-    public static void m(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static void m(SystemJobService systemJobService, JobParameters jobParameters, boolean reschedule) {
+        systemJobService.jobFinished(jobParameters, reschedule);
     }
 
     /**
-     * i2 is the foreground service type mask. It must fall within the types the manifest declares
-     * for this service.
+     * foregroundServiceType must fall within the types the manifest declares for this service.
      */
-    public static void m(s_mediaplayer_exo service, int i, Notification notification, int i2) {
-        service.startForeground(i, notification, i2);
+    public static void m(s_mediaplayer_exo service, int id, Notification notification, int foregroundServiceType) {
+        service.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m(t_video activity) {
@@ -61,12 +60,12 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         activity.enterPictureInPictureMode();
     }
 
-    public static void m(com.applovin.exoplayer2.ui.d view, List list) {
-        view.setSystemGestureExclusionRects(list);
+    public static void m(com.applovin.exoplayer2.ui.d view, List rects) {
+        view.setSystemGestureExclusionRects(rects);
     }
 
-    public static void m(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static void m(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     public static void m(com.applovin.impl.adview.d webView, WebViewRenderProcessClient webViewRenderProcessClient) {
